@@ -20,11 +20,11 @@ public class SeltatiaDemo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_panel);
 		
-		absoluteLayout = (AbsoluteLayout)findViewById(R.id.AbsoluteLayout1);
+		absoluteLayout = findViewById(R.id.AbsoluteLayout1);
 		
-		banner = (AdBanner)findViewById(R.id.adbanner);
+		banner = findViewById(R.id.adbanner);
 		
-		myWebView1 = (WebView) findViewById(R.id.webView1);
+		myWebView1 = findViewById(R.id.webView1);
 	}
 
 	@Override
